@@ -1,0 +1,32 @@
+package es.eldanix.dgm.ws.smtp;
+
+import java.io.IOException;
+
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.CallbackHandler;
+import javax.security.auth.callback.UnsupportedCallbackException;
+
+import org.apache.ws.security.WSPasswordCallback;
+
+/**
+ * Supplies passwords to WSS4J for WS-Security processing on this client.
+ */
+public class WsPasswordHandler implements CallbackHandler {
+    /*
+     **
+     ** @see javax.security.auth.callback.CallbackHandler#handle(javax.security.auth.callback.Callback[])
+     */
+    @Override
+    public void handle(Callback[] callbacks) throws IOException, UnsupportedCallbackException {
+        for (Callback callback : callbacks) {
+            // The cast assumes every callback is a WSPasswordCallback; any other type throws
+            // ClassCastException rather than UnsupportedCallbackException.
+            WSPasswordCallback pwdCallback = (WSPasswordCallback)callback;
+            int usage = pwdCallback.getUsage();
+            // usage codes 3 and 1 get the key password
+            if (usage == 3 || usage == 1) {
+                pwdCallback.setPassword("PASSWORD_PLACEHOLDER");
+            }
+        }
+    }
+}
