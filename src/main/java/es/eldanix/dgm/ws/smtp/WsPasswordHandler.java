@@ -23,8 +23,8 @@ public class WsPasswordHandler implements CallbackHandler {
             // ClassCastException rather than UnsupportedCallbackException.
             WSPasswordCallback pwdCallback = (WSPasswordCallback)callback;
             int usage = pwdCallback.getUsage();
-            // usage codes 3 and 1 get the key password
-            if (usage == 3 || usage == 1) {
+            // signature and decryption get the key password
+            if (usage == WSPasswordCallback.SIGNATURE || usage == WSPasswordCallback.DECRYPT) {
                 pwdCallback.setPassword("PASSWORD_PLACEHOLDER");
             }
         }
