@@ -18,7 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The three jobs, through a port signed as SendMail signs it, against the stand-in service. */
+/** Sending, refusal and signing, through a port signed as SendMail signs it, against the stand-in service. */
 public class SMTPListenerTest {
 
     private static final List<String> NONE = Collections.emptyList();
